@@ -1,0 +1,5 @@
+package c.a.b.a;
+
+/** A message. */
+public interface d {
+}

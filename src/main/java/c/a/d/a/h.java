@@ -1,0 +1,5 @@
+package c.a.d.a;
+
+/** A block. */
+public interface h {
+}

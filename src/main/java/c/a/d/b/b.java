@@ -1,0 +1,5 @@
+package c.a.d.b;
+
+/** A sequence spec. */
+public interface b extends Cloneable {
+}

@@ -1,0 +1,5 @@
+package c.a.d.b;
+
+/** A tag spec. */
+public interface i extends Cloneable {
+}

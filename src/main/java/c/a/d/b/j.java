@@ -1,0 +1,5 @@
+package c.a.d.b;
+
+/** A data spec. */
+public interface j extends Cloneable {
+}

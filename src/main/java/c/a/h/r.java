@@ -1,0 +1,5 @@
+package c.a.h;
+
+/** An identity. */
+public interface r {
+}
