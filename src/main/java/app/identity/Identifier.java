@@ -79,6 +79,7 @@ public class Identifier implements c.a.h.r {
 
     /** Compare this object with another. */
     public boolean equals( Object o) {
+        if (o == null) return false;
         try{
             Identifier that = (Identifier) o;
             return this.getName().equals( that.getName()) &&
@@ -87,6 +88,11 @@ public class Identifier implements c.a.h.r {
         } catch (ClassCastException cce) {
             return false;
         }
+    }
+
+    /** Hash the fields that equals compares. */
+    public int hashCode() {
+        return java.util.Objects.hash( getName(), getType(), getVersion());
     }
 
     public int getSize() {

@@ -13,6 +13,8 @@ public class IdentifierTest {
         assertNotEquals(id, new Identifier("n", "u", 1));
         assertNotEquals(id, new Identifier("n", "t", 2));
         assertFalse(id.equals("n"));
+        assertFalse(id.equals(null));
+        assertTrue(new java.util.HashSet<>(java.util.List.of(id)).contains(new Identifier("n", "t", 1)));
     }
 
     @Test

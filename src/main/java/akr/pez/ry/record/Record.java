@@ -71,7 +71,8 @@ public class Record implements c.a.b.b.b, Serializable {
   /** Get a message representation. */
   public d toMessage()
   throws c.a.d.d {
-     return new c.a.b.a.b(getHeader().a_6(), getTrailer().a_4(), getLabel());
+     return new c.a.b.a.b(getHeader() == null ? null : getHeader().a_6(),
+                          getTrailer() == null ? null : getTrailer().a_4(), getLabel());
   }
 
   // -- Serialization
