@@ -43,6 +43,11 @@ public class e implements Cloneable, java.io.Serializable {
         return o instanceof e && Arrays.equals(data, ((e) o).data);
     }
 
+    /** Hash the bytes that equals compares. */
+    public int hashCode() {
+        return Arrays.hashCode(data);
+    }
+
     /** Deeply copy this object. */
     public Object clone() {
         try {
