@@ -23,9 +23,9 @@ public class Record implements c.a.b.b.b, Serializable {
   
   public Record()
   {
-     setHeader((e) null);
-     setTrailer((c_2) null);
-     setLabel((String) null);
+     setHeader(null);
+     setTrailer(null);
+     setLabel(null);
   }
 
   public Record(e r, c_2 t, String l)
