@@ -91,7 +91,7 @@ public class SequenceItem implements c.a.d.b.b {
             if (this.getChild() == null && that.getChild() == null) return true;
             else if (this.getChild() == null) return false;
             else return this.getChild().equals( that.getChild());
-        } catch (ClassCastException bce) {
+        } catch (ClassCastException cce) {
             return false;
         }
     }

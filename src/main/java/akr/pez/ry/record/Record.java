@@ -28,11 +28,11 @@ public class Record implements c.a.b.b.b, Serializable {
      setLabel(null);
   }
 
-  public Record(e r, c_2 t, String l)
+  public Record(e header, c_2 trailer, String label)
   {
-     setHeader(r);
-     setTrailer(t);
-     setLabel(l);
+     setHeader(header);
+     setTrailer(trailer);
+     setLabel(label);
   }
 
   public e getHeader() { return header; }
